@@ -2,7 +2,6 @@ package com.bravatro.user.taxi.views.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -69,11 +68,18 @@ public class MainActivityTest {
     assertEquals(data, intent.getDataString());
   }
 
+  // Every view field of MainActivity, as the binding sets and then clears them.
+  private void assertViewFieldsBound(boolean bound) throws Exception {
+    for (Field field : MainActivity.class.getDeclaredFields()) {
+      if (View.class.isAssignableFrom(field.getType())) {
+        assertEquals(field.getName(), bound, field.get(activity) != null);
+      }
+    }
+  }
+
   @Test
   public void startsWithEveryFieldBoundAndTheWelcomePanels() throws Exception {
-    for (Field field : MainActivity.class.getDeclaredFields()) {
-      if (View.class.isAssignableFrom(field.getType())) assertNotNull(field.getName(), field.get(activity));
-    }
+    assertViewFieldsBound(true);
     assertTrue(shows(activity.rltWelcome) && shows(activity.rltChangeLocation));
     assertTrue(shows(activity.whereto_and_schedule));
     assertFalse(shows(activity.request_view) || shows(activity.loading_car) || shows(activity.meetlayout));
@@ -85,9 +91,7 @@ public class MainActivityTest {
   public void destroyUnbinds() throws Exception {
     View whereto = activity.whereto;
     controller.destroy();
-    for (Field field : MainActivity.class.getDeclaredFields()) {
-      if (View.class.isAssignableFrom(field.getType())) assertNull(field.getName(), field.get(activity));
-    }
+    assertViewFieldsBound(false);
     whereto.performClick();
     assertNull(ShadowDialog.getLatestDialog());
     Exception e = assertThrows(IllegalStateException.class, activity.unbinder::unbind);
