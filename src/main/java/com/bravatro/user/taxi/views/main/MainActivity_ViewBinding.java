@@ -15,7 +15,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.navigation.NavigationView;
-import com.stripe.android.link.R;
+import com.bravatro.user.taxi.R;
 
 /**
  * Links MainActivity's annotated fields and click handlers to the views under source, and undoes
